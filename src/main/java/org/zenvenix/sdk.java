@@ -17,7 +17,7 @@ public class sdk extends HuaweiSdk{
             huawNotifyUrl = "http://192.168.2.251:7007/centergate/huawClientNotify.jsp";
             displayLogOffUrl = "http://192.168.2.251:7002/center/Display_logOff.jsp";
         }else{
-            huawNotifyUrl = "http://gamecenter.example:7051/centergate/huawClientNotify.jsp";
+            huawNotifyUrl = official_notify_url;
             displayLogOffUrl=xiayi2.s_BeautyActivityIntance.getString(R.string.official_displayLogoff_url);
         }
         PRODUCT_PRE_NAME = "com.huawei.xyer";
